@@ -1,0 +1,21 @@
+package net.mcreator.commonsenseforge.item;
+
+import net.mcreator.commonsenseforge.init.CommonSenseForgeModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Crafting part that stacks to 64 and, unlike the ancient head, is not fireproof. It has zero use
+ * time.
+ */
+public class DiamondAxeHeadItem extends class_1792 {
+	public DiamondAxeHeadItem() {
+		super(new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_BATTLE_AXES).method_7889(64).method_7894(class_1814.field_8903));
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.commonsenseforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Does not stack, so each piece takes a whole slot.
+ */
+public class ElytraRightTopWingItem extends Item {
+	public ElytraRightTopWingItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.commonsenseforge.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.commonsenseforge.procedures.EatCocoAppleProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CocoAppleItem extends Item {
+	public CocoAppleItem() {
+		// Uses m_38765_ in the builder chain, like the chocolate items. The bacon and egg items
+		// call m_38757_ there.
+		super(new Item.Properties().m_41487_(6).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, @Nullable Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * The procedure runs after super.m_5922_ for any LivingEntity. The stack super returned is
+	 * passed back unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+
+		EatCocoAppleProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.commonsenseforge.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class GoldChocolateBarPlayerFinishesUsingItemProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Server only, so the client never holds an effect the server doesn't know about; 2400
+		// ticks is 120 seconds.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5898, 2400, 1));
+	}
+}
