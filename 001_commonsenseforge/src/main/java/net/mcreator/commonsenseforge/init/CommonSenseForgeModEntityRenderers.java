@@ -1,23 +1,18 @@
 package net.mcreator.commonsenseforge.init;
 
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_953;
 
 /**
- * Client only, on the mod bus: renderers register once during client loading and never on a
+ * Client only: ClientInit calls load() once during client loading, so renderers never register on a
  * dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Environment(EnvType.CLIENT)
 public class CommonSenseForgeModEntityRenderers {
-	@SubscribeEvent
-	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// All four projectiles share ThrownItemRenderer, so each is drawn as the item it carries.
-		event.registerEntityRenderer(CommonSenseForgeModEntities.SLING_SHOT_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(CommonSenseForgeModEntities.CHARGED.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(CommonSenseForgeModEntities.ENDER_PEARLTHROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(CommonSenseForgeModEntities.SPLASH_POTION_THROW.get(), ThrownItemRenderer::new);
+	public static void load() {
+		// The projectile uses class_953, so it is drawn as the item it carries.
+		EntityRendererRegistry.register(CommonSenseForgeModEntities.SLING_SHOT_PROJECTILE, class_953::new);
 	}
 }

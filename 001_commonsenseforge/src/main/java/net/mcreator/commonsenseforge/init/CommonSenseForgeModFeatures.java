@@ -1,6 +1,9 @@
 package net.mcreator.commonsenseforge.init;
 
-import net.mcreator.commonsenseforge.world.features.CampsiteFeature;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.mcreator.commonsenseforge.world.features.ores.AmberOreFeature;
 import net.mcreator.commonsenseforge.world.features.ores.AncientOreFeature;
 import net.mcreator.commonsenseforge.world.features.ores.AndesiteCoalOreFeature;
@@ -34,72 +37,66 @@ import net.mcreator.commonsenseforge.world.features.ores.NetherackIronOreFeature
 import net.mcreator.commonsenseforge.world.features.ores.NiterOreFeature;
 import net.mcreator.commonsenseforge.world.features.ores.RockSaltFeature;
 import net.mcreator.commonsenseforge.world.features.ores.SulfurOreFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_5321;
 
-@Mod.EventBusSubscriber
 public class CommonSenseForgeModFeatures {
 	/**
-	 * Deferred register for world-gen features in the "common_sense_forge" namespace. Nothing
-	 * listed here is created until this register is attached to the mod event bus and Forge runs
-	 * feature registration. Until then each RegistryObject below is empty, and calling get() on it
-	 * fails.
+	 * Registers the world-gen features in the "common_sense_forge" namespace, after the blocks, whose states
+	 * the ores place. Each line calls its class's feature(), and that call is what fills the static FEATURE,
+	 * CONFIGURED_FEATURE and PLACED_FEATURE fields of the feature class. The path becomes the saved ID
+	 * "common_sense_forge:<path>", so renaming an entry detaches any data that refers to the old ID.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "common_sense_forge");
+	public static void load() {
+		register("amber_ore", AmberOreFeature.feature(), AmberOreFeature.GENERATE_BIOMES);
+		// This path is spelled "deep_slate", unlike "deepslate_niter_ore" further down. Both are IDs
+		// rather than display text, so they have to stay as written.
+		register("deep_slate_amber_ore", DeepSlateAmberOreFeature.feature(), DeepSlateAmberOreFeature.GENERATE_BIOMES);
+		register("end_fragment_ore", EndFragmentOreFeature.feature(), EndFragmentOreFeature.GENERATE_BIOMES);
+		register("ancient_ore", AncientOreFeature.feature(), AncientOreFeature.GENERATE_BIOMES);
+		register("netherack_iron_ore", NetherackIronOreFeature.feature(), NetherackIronOreFeature.GENERATE_BIOMES);
+		register("niter_ore", NiterOreFeature.feature(), NiterOreFeature.GENERATE_BIOMES);
+		register("sulfur_ore", SulfurOreFeature.feature(), SulfurOreFeature.GENERATE_BIOMES);
+		register("rock_salt", RockSaltFeature.feature(), RockSaltFeature.GENERATE_BIOMES);
+		register("deepslate_niter_ore", DeepslateNiterOreFeature.feature(), DeepslateNiterOreFeature.GENERATE_BIOMES);
+		// Every path must be unique within its registry, because registering the same path twice
+		// makes registration fail. The andesite, diorite and granite groups each add eight ores in
+		// their own order.
+		register("andesite_iron_ore", AndesiteIronOreFeature.feature(), AndesiteIronOreFeature.GENERATE_BIOMES);
+		register("andesite_diamond_ore", AndesiteDiamondOreFeature.feature(), AndesiteDiamondOreFeature.GENERATE_BIOMES);
+		register("andesite_gold_ore", AndesiteGoldOreFeature.feature(), AndesiteGoldOreFeature.GENERATE_BIOMES);
+		register("andesite_lapis_ore", AndesiteLapisOreFeature.feature(), AndesiteLapisOreFeature.GENERATE_BIOMES);
+		register("andesite_emerald_ore", AndesiteEmeraldOreFeature.feature(), AndesiteEmeraldOreFeature.GENERATE_BIOMES);
+		register("andesite_redstone_ore", AndesiteRedstoneOreFeature.feature(), AndesiteRedstoneOreFeature.GENERATE_BIOMES);
+		register("andesite_coal_ore", AndesiteCoalOreFeature.feature(), AndesiteCoalOreFeature.GENERATE_BIOMES);
+		register("andesite_copper_ore", AndesiteCopperOreFeature.feature(), AndesiteCopperOreFeature.GENERATE_BIOMES);
+		register("diorite_iron_ore", DioriteIronOreFeature.feature(), DioriteIronOreFeature.GENERATE_BIOMES);
+		register("diorite_copper_ore", DioriteCopperOreFeature.feature(), DioriteCopperOreFeature.GENERATE_BIOMES);
+		register("diorite_gold_ore", DioriteGoldOreFeature.feature(), DioriteGoldOreFeature.GENERATE_BIOMES);
+		register("diorite_diamond_ore", DioriteDiamondOreFeature.feature(), DioriteDiamondOreFeature.GENERATE_BIOMES);
+		register("diorite_emerald_ore", DioriteEmeraldOreFeature.feature(), DioriteEmeraldOreFeature.GENERATE_BIOMES);
+		register("diorite_lapis_ore", DioriteLapisOreFeature.feature(), DioriteLapisOreFeature.GENERATE_BIOMES);
+		register("diorite_redstone_ore", DioriteRedstoneOreFeature.feature(), DioriteRedstoneOreFeature.GENERATE_BIOMES);
+		register("diorite_coal_ore", DioriteCoalOreFeature.feature(), DioriteCoalOreFeature.GENERATE_BIOMES);
+		register("granite_iron_ore", GraniteIronOreFeature.feature(), GraniteIronOreFeature.GENERATE_BIOMES);
+		register("granite_gold_ore", GraniteGoldOreFeature.feature(), GraniteGoldOreFeature.GENERATE_BIOMES);
+		register("granite_copper_ore", GraniteCopperOreFeature.feature(), GraniteCopperOreFeature.GENERATE_BIOMES);
+		register("granite_diamond_ore", GraniteDiamondOreFeature.feature(), GraniteDiamondOreFeature.GENERATE_BIOMES);
+		register("granite_emerald_ore", GraniteEmeraldOreFeature.feature(), GraniteEmeraldOreFeature.GENERATE_BIOMES);
+		register("granite_redstone_ore", GraniteRedstoneOreFeature.feature(), GraniteRedstoneOreFeature.GENERATE_BIOMES);
+		register("granite_coal_ore", GraniteCoalOreFeature.feature(), GraniteCoalOreFeature.GENERATE_BIOMES);
+		register("granite_lapis_ore", GraniteLapisOreFeature.feature(), GraniteLapisOreFeature.GENERATE_BIOMES);
+	}
+
 	/**
-	 * Each entry pairs a registry path with a supplier. Forge calls the supplier during
-	 * registration, and that call is what fills the static FEATURE, CONFIGURED_FEATURE and
-	 * PLACED_FEATURE fields of the feature class. The path becomes the saved ID
-	 * "common_sense_forge:<path>", so renaming an entry detaches any data that refers to the old
-	 * ID.
+	 * Registers the feature under the path, and adds the placed feature that feature() registered under the
+	 * same path to the biomes the selector picks, in the underground-ores generation step.
 	 */
-	public static final RegistryObject<Feature<?>> AMBER_ORE = REGISTRY.register("amber_ore", AmberOreFeature::feature);
-	/**
-	 * This path is spelled "deep_slate", unlike "deepslate_niter_ore" further down. Both are IDs
-	 * rather than display text, so they have to stay as written.
-	 */
-	public static final RegistryObject<Feature<?>> DEEP_SLATE_AMBER_ORE = REGISTRY.register("deep_slate_amber_ore", DeepSlateAmberOreFeature::feature);
-	public static final RegistryObject<Feature<?>> END_FRAGMENT_ORE = REGISTRY.register("end_fragment_ore", EndFragmentOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANCIENT_ORE = REGISTRY.register("ancient_ore", AncientOreFeature::feature);
-	public static final RegistryObject<Feature<?>> NETHERACK_IRON_ORE = REGISTRY.register("netherack_iron_ore", NetherackIronOreFeature::feature);
-	public static final RegistryObject<Feature<?>> NITER_ORE = REGISTRY.register("niter_ore", NiterOreFeature::feature);
-	public static final RegistryObject<Feature<?>> SULFUR_ORE = REGISTRY.register("sulfur_ore", SulfurOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ROCK_SALT = REGISTRY.register("rock_salt", RockSaltFeature::feature);
-	/**
-	 * This is the only entry whose class lives outside the ores package.
-	 */
-	public static final RegistryObject<Feature<?>> CAMPSITE = REGISTRY.register("campsite", CampsiteFeature::feature);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_NITER_ORE = REGISTRY.register("deepslate_niter_ore", DeepslateNiterOreFeature::feature);
-	/**
-	 * Every path must be unique within this register, because registering the same path twice
-	 * makes registration fail. The andesite, diorite and granite groups each add eight ores in
-	 * their own order.
-	 */
-	public static final RegistryObject<Feature<?>> ANDESITE_IRON_ORE = REGISTRY.register("andesite_iron_ore", AndesiteIronOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANDESITE_DIAMOND_ORE = REGISTRY.register("andesite_diamond_ore", AndesiteDiamondOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANDESITE_GOLD_ORE = REGISTRY.register("andesite_gold_ore", AndesiteGoldOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANDESITE_LAPIS_ORE = REGISTRY.register("andesite_lapis_ore", AndesiteLapisOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANDESITE_EMERALD_ORE = REGISTRY.register("andesite_emerald_ore", AndesiteEmeraldOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANDESITE_REDSTONE_ORE = REGISTRY.register("andesite_redstone_ore", AndesiteRedstoneOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANDESITE_COAL_ORE = REGISTRY.register("andesite_coal_ore", AndesiteCoalOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ANDESITE_COPPER_ORE = REGISTRY.register("andesite_copper_ore", AndesiteCopperOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_IRON_ORE = REGISTRY.register("diorite_iron_ore", DioriteIronOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_COPPER_ORE = REGISTRY.register("diorite_copper_ore", DioriteCopperOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_GOLD_ORE = REGISTRY.register("diorite_gold_ore", DioriteGoldOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_DIAMOND_ORE = REGISTRY.register("diorite_diamond_ore", DioriteDiamondOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_EMERALD_ORE = REGISTRY.register("diorite_emerald_ore", DioriteEmeraldOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_LAPIS_ORE = REGISTRY.register("diorite_lapis_ore", DioriteLapisOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_REDSTONE_ORE = REGISTRY.register("diorite_redstone_ore", DioriteRedstoneOreFeature::feature);
-	public static final RegistryObject<Feature<?>> DIORITE_COAL_ORE = REGISTRY.register("diorite_coal_ore", DioriteCoalOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_IRON_ORE = REGISTRY.register("granite_iron_ore", GraniteIronOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_GOLD_ORE = REGISTRY.register("granite_gold_ore", GraniteGoldOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_COPPER_ORE = REGISTRY.register("granite_copper_ore", GraniteCopperOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_DIAMOND_ORE = REGISTRY.register("granite_diamond_ore", GraniteDiamondOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_EMERALD_ORE = REGISTRY.register("granite_emerald_ore", GraniteEmeraldOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_REDSTONE_ORE = REGISTRY.register("granite_redstone_ore", GraniteRedstoneOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_COAL_ORE = REGISTRY.register("granite_coal_ore", GraniteCoalOreFeature::feature);
-	public static final RegistryObject<Feature<?>> GRANITE_LAPIS_ORE = REGISTRY.register("granite_lapis_ore", GraniteLapisOreFeature::feature);
+	private static void register(String path, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes) {
+		class_2378.method_10230(class_2378.field_11138, new class_2960("common_sense_forge", path), feature);
+		BiomeModifications.addFeature(biomes, class_2893.class_2895.field_13176, class_5321.method_29179(class_2378.field_35758, new class_2960("common_sense_forge", path)));
+	}
 }

@@ -1,70 +1,113 @@
 package net.mcreator.commonsenseforge.world.features.ores;
 
-import java.util.List;
-import java.util.Set;
+import com.mojang.serialization.Codec;
 
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.commonsenseforge.init.CommonSenseForgeModBlocks;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
 
 /**
- * Ore feature gated on generate_dimensions; in any dimension not listed it places nothing.
+ * Ore feature gated on its dimension check; in any other dimension it places nothing.
  */
-public class GraniteCopperOreFeature extends OreFeature {
+public class GraniteCopperOreFeature extends class_3122 {
 	/**
 	 * These stay null until feature() is called, so anything reading them earlier sees null.
 	 */
 	public static GraniteCopperOreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
 
 	/**
 	 * Order is required: FEATURE must exist before it is wrapped, and CONFIGURED_FEATURE before
 	 * the placed feature wraps it. A second call replaces all three.
 	 */
-	public static Feature<?> feature() {
+	public static class_3031<?> feature() {
 		FEATURE = new GraniteCopperOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("common_sense_forge:granite_copper_ore", FEATURE,
-				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								CommonSenseForgeModBlocks.GRANITE_COPPER_ORE.get().m_49966_())),
+		CONFIGURED_FEATURE = class_6803.method_39708("common_sense_forge:granite_copper_ore", FEATURE,
+				new class_3124(GraniteCopperOreFeatureRuleTest.INSTANCE,
+						CommonSenseForgeModBlocks.GRANITE_COPPER_ORE.method_9564(),
 						15));
-		PLACED_FEATURE = PlacementUtils.m_206509_("common_sense_forge:granite_copper_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
-						BiomeFilter.m_191561_()));
+		PLACED_FEATURE = class_6817.method_39737("common_sense_forge:granite_copper_ore", CONFIGURED_FEATURE,
+				List.of(class_6793.method_39623(10), class_5450.method_39639(),
+						class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(64)),
+						class_6792.method_39614()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	/**
+	 * All biomes are selected, so the dimension check and the rule test are the only limits on
+	 * placement.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
 	public GraniteCopperOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(class_3124.field_24896);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		// Returns false, placing nothing, when the dimension isn't listed.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		if (dimensionType == class_1937.field_25179)
+			dimensionCriteria = true;
+		// Returns false, placing nothing, when the dimension isn't the overworld.
+		if (!dimensionCriteria)
 			return false;
-		return super.m_142674_(context);
+		return super.method_13151(context);
+	}
+
+	// Lets the ore replace granite only
+	private static class GraniteCopperOreFeatureRuleTest extends class_3825 {
+		static final GraniteCopperOreFeatureRuleTest INSTANCE = new GraniteCopperOreFeatureRuleTest();
+		/**
+		 * A stateless unit codec that always decodes to INSTANCE.
+		 */
+		static final Codec<GraniteCopperOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * Registered on class initialization under an id distinct from the other ore rule tests.
+		 */
+		static final class_3827<GraniteCopperOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("common_sense_forge:granite_copper_ore_match"), () -> codec);
+
+		@Override
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10474)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.commonsenseforge.item;
+
+import net.mcreator.commonsenseforge.init.CommonSenseForgeModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * The amber gem, also the icon of TAB_AMBER_TOOLS. Stacks to 64 and has no use time.
+ */
+public class AmberItem extends class_1792 {
+	public AmberItem() {
+		super(new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_AMBER_TOOLS).method_7889(64).method_7894(class_1814.field_8907));
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 0;
+	}
+}

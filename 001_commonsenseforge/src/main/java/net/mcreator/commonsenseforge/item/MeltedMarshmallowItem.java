@@ -1,0 +1,23 @@
+package net.mcreator.commonsenseforge.item;
+
+import net.mcreator.commonsenseforge.init.CommonSenseForgeModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Restores 2 hunger with 2 × 0.3 × 2 = 1.2 saturation, more than MarshmallowItem and less than
+ * SmoreItem. Stacks to 64, like MeltedChocolateItem.
+ */
+public class MeltedMarshmallowItem extends class_1792 {
+	public MeltedMarshmallowItem() {
+		super(new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_COMMON_SENSE_FOOD).method_7889(64).method_7894(class_1814.field_8907)
+				.method_19265(new class_4174.class_4175().method_19238(2).method_19237(0.3f).method_19242()));
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 32;
+	}
+}
