@@ -12,7 +12,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 
 /**
- * Slings a rock where the player looks. Only the server spawns the projectile; both sides report success.
+ * Slings a rock where the player looks. Only the server spawns the projectile; the client swings the hand.
  */
 public class SlingShotItem extends class_1792 {
 	public SlingShotItem() {
