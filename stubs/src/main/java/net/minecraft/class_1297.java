@@ -50,14 +50,6 @@ public class class_1297 {
 		return yaw;
 	}
 
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
 	public class_243 method_18798() {
 		return velocity;
 	}

@@ -3,19 +3,13 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup) {
+	public class_1299(class_4049<T> factory) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	@Override

@@ -32,14 +32,6 @@ public class class_1792 implements class_1935, FabricItem {
 		return settings.maxDamage;
 	}
 
-	public boolean method_7846() {
-		return settings.maxDamage > 0;
-	}
-
-	public class_1814 method_7862(class_1799 stack) {
-		return settings.rarity;
-	}
-
 	public boolean method_24358() {
 		return settings.fireproof;
 	}
@@ -53,7 +45,7 @@ public class class_1792 implements class_1935, FabricItem {
 	}
 
 	public int method_7881(class_1799 stack) {
-		return method_19263() ? (settings.food.method_19234() ? 16 : 32) : 0;
+		return method_19263() ? 32 : 0;
 	}
 
 	public class_1839 method_7853(class_1799 stack) {

@@ -10,7 +10,6 @@ public class class_1937 implements class_1922 {
 	public static final class_5321<class_2378<class_1937>> WORLD_KEY = class_5321.method_29180(new class_2960("dimension"));
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(WORLD_KEY, new class_2960("overworld"));
 	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(WORLD_KEY, new class_2960("the_nether"));
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(WORLD_KEY, new class_2960("the_end"));
 	private final class_5321<class_1937> key;
 	private final boolean client;
 	private final Map<class_2338, class_2680> states = new HashMap<>();

@@ -12,7 +12,6 @@ public class class_2378<T> implements Iterable<T> {
 	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>("worldgen/feature");
 	public static final class_2378<class_3827<?>> field_16792 = new class_2378<>("rule_test");
 	public static final class_5321<class_2378<class_1959>> field_25114 = class_5321.method_29180(new class_2960("worldgen/biome"));
-	public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = class_5321.method_29180(new class_2960("worldgen/configured_feature"));
 	public static final class_5321<class_2378<class_6796>> field_35758 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
 
 	private final class_5321<class_2378<T>> key;
@@ -29,10 +28,6 @@ public class class_2378<T> implements Iterable<T> {
 		registry.entries.put(id, entry);
 		registry.ids.put(entry, id);
 		return entry;
-	}
-
-	public T method_10223(class_2960 id) {
-		return entries.get(id);
 	}
 
 	public class_2960 method_10221(T entry) {

@@ -26,10 +26,6 @@ public class class_2689<O, S> {
 		return (S) state(values);
 	}
 
-	public List<class_2769<?>> method_11659() {
-		return properties;
-	}
-
 	class_2680 state(Map<class_2769<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new class_2680(owner, this, values));
 	}

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
 	public final class_2251 settings;
@@ -46,7 +45,6 @@ public abstract class class_4970 {
 		public float slipperiness = 0.6F;
 		public boolean toolRequired;
 		public boolean opaque = true;
-		public ToIntFunction<class_2680> luminance = state -> 0;
 		public class_4973 solidBlockPredicate = (state, world, pos) -> true;
 
 		protected class_2251(class_3614 material, class_3620 mapColor) {
@@ -69,10 +67,6 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
-		}
-
 		public class_2251 method_29292() {
 			this.toolRequired = true;
 			return this;
@@ -85,11 +79,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_22488() {
 			this.opaque = false;
-			return this;
-		}
-
-		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
