@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 MiningToolItem: attack damage is the tool's base plus its material's.
+// Stand-in for Minecraft 1.19.2 MiningToolItem: a tool whose durability and repair come from its material (no combat in the stand-in).
 package net.minecraft;
 
 public class class_1766 extends class_1831 {
