@@ -1,6 +1,9 @@
 package net.mcreator.commonsenseforge.procedures;
 
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BooleanSupplier;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1936;
@@ -10,6 +13,12 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 
 public class TurntodirtProcedure {
+	// Pending delays; one server tick listener, registered once, drops each delay when it has run.
+	private static final Queue<BooleanSupplier> DELAYS = new ConcurrentLinkedQueue<>();
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(BooleanSupplier::getAsBoolean));
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// The block above is checked only here, not again when the delay ends.
 		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
@@ -20,12 +29,12 @@ public class TurntodirtProcedure {
 				// Turns the block into dirt on the 60th server tick after registration.
 				public void startDelay(class_1936 world) {
 					this.world = world;
-					// Counts every server tick. The listener stays registered, but ticks keeps
-					// rising past 60, so run fires once.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// Counts every server tick until run fires once, then leaves the listener.
+					DELAYS.add(() -> {
 						this.ticks += 1;
 						if (this.ticks == 60)
 							run();
+						return this.ticks >= 60;
 					});
 				}
 
