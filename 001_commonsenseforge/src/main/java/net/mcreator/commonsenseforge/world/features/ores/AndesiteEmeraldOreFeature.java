@@ -94,16 +94,12 @@ public class AndesiteEmeraldOreFeature extends class_3122 {
 		 * load.
 		 */
 		static final AndesiteEmeraldOreFeatureRuleTest INSTANCE = new AndesiteEmeraldOreFeatureRuleTest();
-		static final Codec<AndesiteEmeraldOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<AndesiteEmeraldOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered when this class first initialises. Each ore class uses its own _match id.
 		 */
-		static final class_3827<AndesiteEmeraldOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AndesiteEmeraldOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("common_sense_forge:andesite_emerald_ore_match"), (class_3827<AndesiteEmeraldOreFeatureRuleTest>) () -> {
-					return codec;
-				});
+		static final class_3827<AndesiteEmeraldOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("common_sense_forge:andesite_emerald_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -86,17 +86,13 @@ public class AndesiteGoldOreFeature extends class_3122 {
 		 * This single instance is what the unit codec always returns.
 		 */
 		static final AndesiteGoldOreFeatureRuleTest INSTANCE = new AndesiteGoldOreFeatureRuleTest();
-		static final Codec<AndesiteGoldOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<AndesiteGoldOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered when this nested class first initialises, under an id kept distinct from the
 		 * other ore classes.
 		 */
-		static final class_3827<AndesiteGoldOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AndesiteGoldOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("common_sense_forge:andesite_gold_ore_match"), (class_3827<AndesiteGoldOreFeatureRuleTest>) () -> {
-					return codec;
-				});
+		static final class_3827<AndesiteGoldOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("common_sense_forge:andesite_gold_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -84,17 +84,13 @@ public class AndesiteIronOreFeature extends class_3122 {
 		 * The unit codec always hands back this one instance, so the test carries no state.
 		 */
 		static final AndesiteIronOreFeatureRuleTest INSTANCE = new AndesiteIronOreFeatureRuleTest();
-		static final Codec<AndesiteIronOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<AndesiteIronOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * The match type is registered when this class initialises, which happens when feature()
 		 * reads INSTANCE, under its own _match id.
 		 */
-		static final class_3827<AndesiteIronOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AndesiteIronOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("common_sense_forge:andesite_iron_ore_match"), (class_3827<AndesiteIronOreFeatureRuleTest>) () -> {
-					return codec;
-				});
+		static final class_3827<AndesiteIronOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("common_sense_forge:andesite_iron_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -84,17 +84,13 @@ public class AndesiteLapisOreFeature extends class_3122 {
 		 * A single shared test, returned by the codec on every decode.
 		 */
 		static final AndesiteLapisOreFeatureRuleTest INSTANCE = new AndesiteLapisOreFeatureRuleTest();
-		static final Codec<AndesiteLapisOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<AndesiteLapisOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered once, when this nested class initialises, under an id distinct from the other
 		 * ores.
 		 */
-		static final class_3827<AndesiteLapisOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AndesiteLapisOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("common_sense_forge:andesite_lapis_ore_match"), (class_3827<AndesiteLapisOreFeatureRuleTest>) () -> {
-					return codec;
-				});
+		static final class_3827<AndesiteLapisOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("common_sense_forge:andesite_lapis_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -85,17 +85,13 @@ public class AndesiteRedstoneOreFeature extends class_3122 {
 		 * state.
 		 */
 		static final AndesiteRedstoneOreFeatureRuleTest INSTANCE = new AndesiteRedstoneOreFeatureRuleTest();
-		static final Codec<AndesiteRedstoneOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<AndesiteRedstoneOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered when this class first initialises, triggered when feature() reads INSTANCE,
 		 * under its own _match id.
 		 */
-		static final class_3827<AndesiteRedstoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AndesiteRedstoneOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("common_sense_forge:andesite_redstone_ore_match"), (class_3827<AndesiteRedstoneOreFeatureRuleTest>) () -> {
-					return codec;
-				});
+		static final class_3827<AndesiteRedstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("common_sense_forge:andesite_redstone_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -76,7 +76,7 @@ return super.method_13151(context);
 private static class DeepSlateAmberOreFeatureRuleTest extends class_3825 {
 static final DeepSlateAmberOreFeatureRuleTest INSTANCE = new DeepSlateAmberOreFeatureRuleTest();
 static final com.mojang.serialization.Codec<DeepSlateAmberOreFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> DeepSlateAmberOreFeatureRuleTest.INSTANCE);
-static final class_3827<DeepSlateAmberOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:deep_slate_amber_ore_match"), (class_3827) () -> codec);
+static final class_3827<DeepSlateAmberOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:deep_slate_amber_ore_match"), () -> codec);
 
 /**
  * The random argument is unused, so the result depends on the block alone. Any state of the five

@@ -79,7 +79,7 @@ static final com.mojang.serialization.Codec<DeepslateNiterOreFeatureRuleTest> co
 /**
  * Registration runs once, during static initialization of this nested class.
  */
-static final class_3827<DeepslateNiterOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:deepslate_niter_ore_match"), (class_3827) () -> codec);
+static final class_3827<DeepslateNiterOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:deepslate_niter_ore_match"), () -> codec);
 
 public boolean method_16768(class_2680 blockAt, class_5819 random) {
 boolean blockCriteria = false;

@@ -75,7 +75,7 @@ return super.method_13151(context);
 private static class DioriteCoalOreFeatureRuleTest extends class_3825 {
 static final DioriteCoalOreFeatureRuleTest INSTANCE = new DioriteCoalOreFeatureRuleTest();
 static final com.mojang.serialization.Codec<DioriteCoalOreFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> DioriteCoalOreFeatureRuleTest.INSTANCE);
-static final class_3827<DioriteCoalOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:diorite_coal_ore_match"), (class_3827) () -> codec);
+static final class_3827<DioriteCoalOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:diorite_coal_ore_match"), () -> codec);
 
 /**
  * The random argument is ignored, so the same block always gives the same answer.

@@ -74,7 +74,7 @@ return super.method_13151(context);
 private static class DioriteDiamondOreFeatureRuleTest extends class_3825 {
 static final DioriteDiamondOreFeatureRuleTest INSTANCE = new DioriteDiamondOreFeatureRuleTest();
 static final com.mojang.serialization.Codec<DioriteDiamondOreFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> DioriteDiamondOreFeatureRuleTest.INSTANCE);
-static final class_3827<DioriteDiamondOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:diorite_diamond_ore_match"), (class_3827) () -> codec);
+static final class_3827<DioriteDiamondOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:diorite_diamond_ore_match"), () -> codec);
 
 public boolean method_16768(class_2680 blockAt, class_5819 random) {
 boolean blockCriteria = false;

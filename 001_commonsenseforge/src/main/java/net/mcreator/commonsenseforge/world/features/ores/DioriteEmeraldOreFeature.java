@@ -53,7 +53,7 @@ return FEATURE;
  * Only biomes whose key matches one of these ids are selected. The ids carry no namespace part,
  * and the dimension check in method_13151 still applies on top.
  */
-public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_2378.field_25114, new class_2960("windswept_gravelly_hills")),class_5321.method_29179(class_2378.field_25114, new class_2960("windswept_hills")),class_5321.method_29179(class_2378.field_25114, new class_2960("windswept_hills")),class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_taiga")),class_5321.method_29179(class_2378.field_25114, new class_2960("taiga"))});
+public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114, new class_2960("windswept_gravelly_hills")),class_5321.method_29179(class_2378.field_25114, new class_2960("windswept_hills")),class_5321.method_29179(class_2378.field_25114, new class_2960("windswept_hills")),class_5321.method_29179(class_2378.field_25114, new class_2960("snowy_taiga")),class_5321.method_29179(class_2378.field_25114, new class_2960("taiga")));
 
 public DioriteEmeraldOreFeature() {
 super(class_3124.field_24896);
@@ -75,7 +75,7 @@ return super.method_13151(context);
 private static class DioriteEmeraldOreFeatureRuleTest extends class_3825 {
 static final DioriteEmeraldOreFeatureRuleTest INSTANCE = new DioriteEmeraldOreFeatureRuleTest();
 static final com.mojang.serialization.Codec<DioriteEmeraldOreFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> DioriteEmeraldOreFeatureRuleTest.INSTANCE);
-static final class_3827<DioriteEmeraldOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:diorite_emerald_ore_match"), (class_3827) () -> codec);
+static final class_3827<DioriteEmeraldOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("common_sense_forge:diorite_emerald_ore_match"), () -> codec);
 
 /**
  * The random argument is unused; any state of the single listed block matches.

@@ -54,8 +54,8 @@ public class DioriteIronOreFeature extends class_3122 {
 		// biome lists this feature.
 		PLACED_FEATURE = class_6817.method_39737("common_sense_forge:diorite_iron_ore", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(20), class_5450.method_39639(),
-						class_6795.method_39634(class_5843.method_33841((int) (0)),
-								class_5843.method_33841((int) (236))),
+						class_6795.method_39634(class_5843.method_33841(0),
+								class_5843.method_33841(236)),
 						class_6792.method_39614()));
 		return FEATURE;
 	}

@@ -65,17 +65,13 @@ public class GraniteRedstoneOreFeature extends class_3122 {
 		/**
 		 * The test has no settings, so decoding always returns the shared INSTANCE.
 		 */
-		static final Codec<GraniteRedstoneOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<GraniteRedstoneOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * The match id differs for each ore, so the rule tests do not register under the same
 		 * name.
 		 */
 		static final class_3827<GraniteRedstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("common_sense_forge:granite_redstone_ore_match"), () -> {
-					return codec;
-				});
+				new class_2960("common_sense_forge:granite_redstone_ore_match"), () -> codec);
 
 		/**
 		 * The random source is ignored, so the result depends only on the block type.

@@ -46,7 +46,7 @@ public class NetherackIronOreFeature extends class_3122 {
 	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
 	public static class_6880<class_6796> PLACED_FEATURE = null;
 	public static class_3031<?> feature() {
-		FEATURE = (NetherackIronOreFeature) (new NetherackIronOreFeature());
+		FEATURE = new NetherackIronOreFeature();
 		// Reading NetherackIronOreFeatureRuleTest.INSTANCE here loads the nested class first, and
 		// loading it registers the match type as a side effect.
 		CONFIGURED_FEATURE = class_6803.method_39708("common_sense_forge:netherack_iron_ore", FEATURE,
@@ -100,9 +100,9 @@ public class NetherackIronOreFeature extends class_3122 {
 		 * This runs once, when the class is initialized, so the id is registered once however
 		 * often feature() is called.
 		 */
-		static final class_3827<NetherackIronOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(
+		static final class_3827<NetherackIronOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("common_sense_forge:netherack_iron_ore_match"),
-				(class_3827) () -> NetherackIronOreFeatureRuleTest.codec);
+				() -> NetherackIronOreFeatureRuleTest.codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {

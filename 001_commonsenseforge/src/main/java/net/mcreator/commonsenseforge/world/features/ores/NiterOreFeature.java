@@ -45,7 +45,7 @@ public class NiterOreFeature extends class_3122 {
 	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
 	public static class_6880<class_6796> PLACED_FEATURE = null;
 	public static class_3031<?> feature() {
-		FEATURE = (NiterOreFeature) (new NiterOreFeature());
+		FEATURE = new NiterOreFeature();
 		// Using NiterOreFeatureRuleTest.INSTANCE first loads the nested class, which registers its
 		// match type.
 		CONFIGURED_FEATURE = class_6803.method_39708("common_sense_forge:niter_ore", FEATURE,
@@ -96,9 +96,9 @@ public class NiterOreFeature extends class_3122 {
 		/**
 		 * This runs during class initialization, so the match id is registered exactly once.
 		 */
-		static final class_3827<NiterOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(
+		static final class_3827<NiterOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("common_sense_forge:niter_ore_match"),
-				(class_3827) () -> NiterOreFeatureRuleTest.codec);
+				() -> NiterOreFeatureRuleTest.codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {

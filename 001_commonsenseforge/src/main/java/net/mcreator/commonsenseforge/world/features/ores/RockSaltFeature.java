@@ -45,7 +45,7 @@ public class RockSaltFeature extends class_3122 {
 	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
 	public static class_6880<class_6796> PLACED_FEATURE = null;
 	public static class_3031<?> feature() {
-		FEATURE = (RockSaltFeature) (new RockSaltFeature());
+		FEATURE = new RockSaltFeature();
 		// Reading RockSaltFeatureRuleTest.INSTANCE here triggers the nested class initialization,
 		// which registers the match type.
 		CONFIGURED_FEATURE = class_6803.method_39708("common_sense_forge:rock_salt", FEATURE,
@@ -97,9 +97,9 @@ public class RockSaltFeature extends class_3122 {
 		 * This runs once during class initialization, so repeated feature() calls do not register
 		 * the id again.
 		 */
-		static final class_3827<RockSaltFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(
+		static final class_3827<RockSaltFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("common_sense_forge:rock_salt_match"),
-				(class_3827) () -> RockSaltFeatureRuleTest.codec);
+				() -> RockSaltFeatureRuleTest.codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {

@@ -46,7 +46,7 @@ public class SulfurOreFeature extends class_3122 {
 	public static class_6880<class_6796> PLACED_FEATURE = null;
 
 	public static class_3031<?> feature() {
-		FEATURE = (SulfurOreFeature) (new SulfurOreFeature());
+		FEATURE = new SulfurOreFeature();
 		// Reading SulfurOreFeatureRuleTest.INSTANCE first loads the nested class, which registers
 		// the match type as a side effect.
 		CONFIGURED_FEATURE = class_6803.method_39708("common_sense_forge:sulfur_ore", FEATURE,
@@ -97,9 +97,9 @@ public class SulfurOreFeature extends class_3122 {
 		 * This runs once, during class initialization, so the match id is registered a single
 		 * time.
 		 */
-		static final class_3827<SulfurOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(
+		static final class_3827<SulfurOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("common_sense_forge:sulfur_ore_match"),
-				(class_3827) () -> SulfurOreFeatureRuleTest.codec);
+				() -> SulfurOreFeatureRuleTest.codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
