@@ -26,7 +26,6 @@ public class AmberOreBlock extends class_2248 {
     public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16010).method_29292()
             .method_9626(class_2498.field_11544)
             .method_9629(3F, 0F)
-            .method_29292()
             .method_9628(1F);
 
     public AmberOreBlock() {

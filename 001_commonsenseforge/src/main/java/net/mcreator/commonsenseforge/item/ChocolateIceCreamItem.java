@@ -32,9 +32,6 @@ public class ChocolateIceCreamItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8428);
 		super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		EatCocoAppleProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		if (itemstack.method_7960()) {
 			return retval;

@@ -31,7 +31,7 @@ public class IceCreamItem extends class_1792 {
         if (entity instanceof class_1657 player) {
             // No container when field_7477 is set; method_7328 runs only if method_7394 returns
             // false.
-            if (((!player.method_31549().field_7477) && (!player.method_31548().method_7394(retval)))) {
+            if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)) {
                 player.method_7328(retval, false);
             }
         }

@@ -37,7 +37,7 @@ public class StoneknifeItem extends class_1829 {
             // STONE_BRICK and ROCK are read only when this method runs, so they need not be set at
             // construction.
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(CommonSenseForgeModItems.STONE_BRICK), new class_1799(CommonSenseForgeModItems.ROCK), new class_1799(class_2246.field_10445)});
+                return class_1856.method_8101(new class_1799(CommonSenseForgeModItems.STONE_BRICK), new class_1799(CommonSenseForgeModItems.ROCK), new class_1799(class_2246.field_10445));
             }
         }, 3, -0.8f, new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_KNIFES));
     }
