@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,14 +49,14 @@ public abstract class CherryWoodItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The id has no namespace prefix, so it resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cherry_wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cherry_wood.place"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// CHERRY_BARK is resolved on each call rather than in the constructor, so it need
 				// only be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CommonSenseForgeModItems.CHERRY_BARK.get()));
+				return Ingredient.m_43927_(new ItemStack(CommonSenseForgeModItems.CHERRY_BARK.get()));
 			}
 
 			@Override

@@ -40,9 +40,6 @@ public class ChocolateMilkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 
 		ChocolateMilkPlayerFinishesUsingItemProcedure.execute(entity);
 

@@ -23,21 +23,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * ArmorItem.Type and a texture, and all of them share the material values defined below.
  */
 public abstract class MangroveWoodItem extends ArmorItem {
-	public MangroveWoodItem(ArmorItem.Type slot, Item.Properties properties) {
+	public MangroveWoodItem(ArmorItem.Type type, Item.Properties properties) {
 		// A new anonymous material object is built for every piece constructed, so pieces share
 		// equal values but never the same material instance.
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type slot) {
-				// The index from slot.m_266308_().m_20749_() must be 0 to 3, or the array read
+			public int m_266425_(ArmorItem.Type type) {
+				// The index from type.m_266308_().m_20749_() must be 0 to 3, or the array read
 				// throws; for example, index 2 gives 16 * 3 = 48.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 3;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 3;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Same index range as above; index 2 gives 2, and every other valid index gives 1.
-				return new int[]{1, 1, 2, 1}[slot.m_266308_().m_20749_()];
+				return new int[]{1, 1, 2, 1}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -49,13 +49,13 @@ public abstract class MangroveWoodItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace falls under "minecraft", so this looks up
 				// minecraft:block.wood.place.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The bark item is fetched on every call rather than held from construction time.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(CommonSenseForgeModItems.MANGROVE_BARK.get())});
+				return Ingredient.m_43927_(new ItemStack(CommonSenseForgeModItems.MANGROVE_BARK.get()));
 			}
 
 			@Override
@@ -72,7 +72,7 @@ public abstract class MangroveWoodItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends MangroveWoodItem {

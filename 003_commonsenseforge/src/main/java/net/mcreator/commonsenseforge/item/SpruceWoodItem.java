@@ -23,21 +23,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * and a texture, and all of them share the material values defined below.
  */
 public abstract class SpruceWoodItem extends ArmorItem {
-	public SpruceWoodItem(ArmorItem.Type slot, Item.Properties properties) {
+	public SpruceWoodItem(ArmorItem.Type type, Item.Properties properties) {
 		// A fresh anonymous material object is made per constructed piece, so the pieces hold
 		// equal values but never the same instance.
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(ArmorItem.Type slot) {
-				// The index from slot.m_266308_().m_20749_() has to be 0 to 3, or the array read
+			public int m_266425_(ArmorItem.Type type) {
+				// The index from type.m_266308_().m_20749_() has to be 0 to 3, or the array read
 				// throws; for example, index 3 gives 11 * 3 = 33.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 3;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 3;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type slot) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Same index range as above; index 2 gives 2, and the other valid indexes give 1.
-				return new int[]{1, 1, 2, 1}[slot.m_266308_().m_20749_()];
+				return new int[]{1, 1, 2, 1}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -48,14 +48,14 @@ public abstract class SpruceWoodItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace means minecraft:block.wood.place.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// The spruce bark item is fetched on every call rather than kept from
 				// construction.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(CommonSenseForgeModItems.SPRUCE_BARK.get())});
+				return Ingredient.m_43927_(new ItemStack(CommonSenseForgeModItems.SPRUCE_BARK.get()));
 			}
 
 			@Override
@@ -72,7 +72,7 @@ public abstract class SpruceWoodItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends SpruceWoodItem {
