@@ -30,7 +30,7 @@ public class ChainFenceCornerNWBlock extends class_2248 {
 	 * Unlike the other chain fence blocks, this one requires the correct tool, which decides
 	 * whether breaking it yields drops.
 	 */
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_11533).method_9629(1f, 10f)
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9629(1f, 10f)
 			.method_29292().method_22488().method_26236((bs, br, bp) -> false).method_50012(class_3619.field_15971);
 
 	public ChainFenceCornerNWBlock() {

@@ -16,7 +16,7 @@ import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
 public class PrabalitOreBlock extends class_2248 {
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_33532).method_29292().method_9626(class_2498.field_24121).method_9629(66.0F, 1200.0F).method_29292().method_50012(class_3619.field_15972);
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_33532).method_9626(class_2498.field_24121).method_9629(66.0F, 1200.0F).method_29292().method_50012(class_3619.field_15972);
 	public PrabalitOreBlock() {
 		super(PROPERTIES);
 	}

@@ -10,9 +10,6 @@ import net.mcreator.commonsenseforge.client.model.ModelIronSpearthrown;
  */
 @Environment(EnvType.CLIENT)
 public class CommonSenseForgeModModels {
-	public CommonSenseForgeModModels() {
-	}
-
 	public static void load() {
 		// The method reference defers building the layer until the registry invokes it.
 		EntityModelLayerRegistry.registerModelLayer(ModelIronSpearthrown.LAYER_LOCATION, ModelIronSpearthrown::createBodyLayer);

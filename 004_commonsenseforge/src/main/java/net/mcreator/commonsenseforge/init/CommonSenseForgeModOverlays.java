@@ -10,9 +10,6 @@ import net.mcreator.commonsenseforge.client.gui.MinecraftmodinfoOverlay;
  */
 @Environment(EnvType.CLIENT)
 public class CommonSenseForgeModOverlays {
-	public CommonSenseForgeModOverlays() {
-	}
-
 	public static void load() {
 		// Each call to load adds another listener, so calling it twice draws the overlay twice per
 		// frame.

@@ -12,9 +12,6 @@ public class CommonSenseForgeModSounds {
 	 */
 	public static class_3414 SWITCHOFF = class_3414.method_47908(new class_2960("common_sense_forge", "switchoff"));
 
-	public CommonSenseForgeModSounds() {
-	}
-
 	public static void load() {
 		class_2378.method_10230(class_7923.field_41172, new class_2960("common_sense_forge", "switchoff"), SWITCHOFF);
 	}

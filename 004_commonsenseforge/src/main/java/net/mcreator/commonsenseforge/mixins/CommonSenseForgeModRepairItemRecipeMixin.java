@@ -42,107 +42,65 @@ public abstract class CommonSenseForgeModRepairItemRecipeMixin {
 
 		// Once a check has matched, later matches only set the same value again and nothing clears
 		// it, so the order of these checks does not matter.
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.AMBER_SHOVEL))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.AMBER_AXE))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.AMBER_HOE))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.AMBER_SWORD))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.ANCHIENT_PICKAXE))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.ANCHIENT_HOE))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.ANCHIENT_SHOVEL))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.WOOD_BATTLE_AXE))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.STONE_BATTLE_AXE))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.IRON_BATTLE_AXE))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.GOLD_BATTLE_AXE))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.DIAMOND_BATTLE_AXE))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.NETHERITE_BATTLE_AXE))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.ANCHIENT_BATTLE_AXE))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.SYTHE))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.IRON_KNIFE))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.BOTTLE_OF_MILK))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.FLINT_SAW))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.STONE_SAW))
 			cir.setReturnValue(class_1799.field_8037);
 
-		firstItem = itemStacks.get(0);
-
 		if(firstItem.method_31574(CommonSenseForgeModItems.IRON_SAW))
 			cir.setReturnValue(class_1799.field_8037);
-
-		firstItem = itemStacks.get(0);
 
 		if(firstItem.method_31574(CommonSenseForgeModItems.SIEVE))
 			cir.setReturnValue(class_1799.field_8037);
