@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
@@ -57,7 +56,6 @@ public class CommonSenseForgeModBrewingRecipes implements IModPlugin {
         // Shared ingredient list, cleared before each recipe. Every recipe in this method has
         // exactly one ingredient.
         List<ItemStack> ingredientStack = new ArrayList<>();
-        List<Potion> ingredientPotion = new ArrayList<>();
 
 
         ingredientStack.add(new ItemStack(Blocks.f_50016_));
