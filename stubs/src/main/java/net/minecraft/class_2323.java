@@ -5,8 +5,7 @@ import java.util.List;
 
 public class class_2323 extends class_2248 {
 	public static final class_2753 field_10938 = class_2383.field_11177;
-	public static final class_2754<class_2756> field_10946 = new class_2754<>("half", List.of(class_2756.values())) {
-	};
+	public static final class_2754<class_2756> field_10946 = new class_2754<>("half", List.of(class_2756.values()));
 
 	protected class_2323(class_4970.class_2251 settings) {
 		super(settings);

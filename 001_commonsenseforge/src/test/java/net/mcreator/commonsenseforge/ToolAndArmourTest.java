@@ -34,9 +34,9 @@ class ToolAndArmourTest {
 		assertEquals(5, tier.method_8024());
 		assertEquals(16, tier.method_8026());
 		assertEquals(12.1f, ((class_1829) CommonSenseForgeModItems.ANCHIENT_SWORD).method_8020(), 1e-5);
-		class_1799 damaged = new class_1799(CommonSenseForgeModItems.ANCHIENT_PICKAXE);
-		assertTrue(CommonSenseForgeModItems.ANCHIENT_PICKAXE.method_7878(damaged, new class_1799(CommonSenseForgeModItems.ANCIENT_INGOT)));
-		assertFalse(CommonSenseForgeModItems.ANCHIENT_PICKAXE.method_7878(damaged, new class_1799(CommonSenseForgeModItems.AMBER)));
+		class_1799 pickaxe = new class_1799(CommonSenseForgeModItems.ANCHIENT_PICKAXE);
+		assertTrue(CommonSenseForgeModItems.ANCHIENT_PICKAXE.method_7878(pickaxe, new class_1799(CommonSenseForgeModItems.ANCIENT_INGOT)));
+		assertFalse(CommonSenseForgeModItems.ANCHIENT_PICKAXE.method_7878(pickaxe, new class_1799(CommonSenseForgeModItems.AMBER)));
 	}
 
 	@Test
