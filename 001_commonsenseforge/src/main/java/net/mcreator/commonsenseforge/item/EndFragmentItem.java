@@ -7,8 +7,7 @@ import net.minecraft.class_1814;
 
 public class EndFragmentItem extends class_1792 {
     public EndFragmentItem() {
-        // method_24359 is called here and on NetheriteAxeHead, RawAncientOre and WitherBone only;
-        // this one stacks to 16.
+        // Calls method_24359 like the ancient and netherite items; this one stacks to 16.
         super(new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_COMMON_SENSE).method_7889(16).method_24359().method_7894(class_1814.field_8904));
     }
 

@@ -8,8 +8,7 @@ import net.minecraft.class_4174;
 
 public class PorkSandwichItem extends class_1792 {
     public PorkSandwichItem() {
-        // Highest method_19238 and method_19237 values of the foods here; the stack limit matches
-        // the other sandwiches at 16.
+        // The stack limit matches the other sandwiches at 16.
         super(new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_COMMON_SENSE_FOOD).method_7889(16).method_7894(class_1814.field_8906)
                 .method_19265(new class_4174.class_4175().method_19238(10).method_19237(7f).method_19242()));
     }

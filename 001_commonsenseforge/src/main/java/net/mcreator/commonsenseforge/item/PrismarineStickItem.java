@@ -7,8 +7,7 @@ import net.minecraft.class_1814;
 
 public class PrismarineStickItem extends class_1792 {
     public PrismarineStickItem() {
-        // Uses class_1814.field_8903 like NetheriteAxeHeadItem, but without method_24359 or a
-        // method_7886 override.
+        // Uses class_1814.field_8903 like NetheriteAxeHeadItem, but without method_24359.
         super(new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_COMMON_SENSE).method_7889(64).method_7894(class_1814.field_8903));
     }
 

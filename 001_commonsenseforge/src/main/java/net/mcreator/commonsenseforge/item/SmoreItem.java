@@ -8,8 +8,8 @@ import net.minecraft.class_4174;
 
 public class SmoreItem extends class_1792 {
     public SmoreItem() {
-        // method_7889(6) gives this the smallest stack limit among the foods except IceCreamItem's
-        // 1.
+        // method_7889(6) gives this the smallest stack limit among the foods except the ice
+        // creams' 1.
         super(new class_1792.class_1793().method_7892(CommonSenseForgeModTabs.TAB_COMMON_SENSE_FOOD).method_7889(6).method_7894(class_1814.field_8906)
                 .method_19265(new class_4174.class_4175().method_19238(6).method_19237(0.8f).method_19242()));
     }
